@@ -1,0 +1,4 @@
+package com.quaneza.ktscript.api.configuration;
+
+public interface KtScriptEngineConfiguration {
+}

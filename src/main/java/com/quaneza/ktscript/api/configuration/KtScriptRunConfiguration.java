@@ -1,0 +1,6 @@
+package com.quaneza.ktscript.api.configuration;
+
+public interface KtScriptRunConfiguration {
+    OutputConfiguration getOutputConfiguration();
+    LoggerConfiguration getLoggerConfiguration();
+}

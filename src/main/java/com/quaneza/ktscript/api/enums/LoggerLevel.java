@@ -1,0 +1,10 @@
+package com.quaneza.ktscript.api.enums;
+
+public enum LoggerLevel {
+    OFF,
+    ERROR,
+    WARNING,
+    INFO,
+    DEBUG,
+    TRACE
+}
