@@ -26,19 +26,21 @@ public class EmbeddedKtScriptRunner implements KtScriptRunner, KtScriptProvider 
         LoggerConfiguration loggerConfiguration = scriptConfiguration.getLoggerConfiguration();
         engine.put("logger", loggerConfiguration.getLogger().orElseGet(() -> LoggerFactory.getLogger(loggerConfiguration.getName().orElse("ktscript"))));
         OutputConfiguration output = scriptConfiguration.getOutputConfiguration();
-        PrintStream out = System.out, err = System.err;
-        ByteArrayOutputStream outBytes = new ByteArrayOutputStream(), errBytes = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(outBytes, true));
-        System.setErr(new PrintStream(errBytes, true));
-        try {
-            return (T) engine.eval(scriptArgs);
-        } catch (ScriptException e) {
-            throw new IllegalArgumentException(e);
-        } finally {
-            System.setOut(out);
-            System.setErr(err);
-            outBytes.toString().lines().forEach(output.getStdOutConsumer().orElse(out::println));
-            errBytes.toString().lines().forEach(output.getStdErrConsumer().orElse(err::println));
+        synchronized (System.class) {
+            PrintStream out = System.out, err = System.err;
+            ByteArrayOutputStream outBytes = new ByteArrayOutputStream(), errBytes = new ByteArrayOutputStream();
+            System.setOut(new PrintStream(outBytes, true));
+            System.setErr(new PrintStream(errBytes, true));
+            try {
+                return (T) engine.eval(scriptArgs);
+            } catch (ScriptException e) {
+                throw new IllegalArgumentException(e);
+            } finally {
+                System.setOut(out);
+                System.setErr(err);
+                outBytes.toString().lines().forEach(output.getStdOutConsumer().orElse(out::println));
+                errBytes.toString().lines().forEach(output.getStdErrConsumer().orElse(err::println));
+            }
         }
     }
 

@@ -16,14 +16,16 @@ public class EmbeddedKtScriptRunnerTest {
 
     @Test
     public void runScriptWithConfiguration() {
+        var out = System.out;
+        new Thread(() -> runner.runScript("Thread.sleep(500)")).start();
+        while (System.out == out) Thread.yield();
         List<String> lines = new ArrayList<>();
-        String name = runner.runScript(new DefaultKtScriptRunConfigurationBuilder()
+        assertEquals("test", runner.runScript(new DefaultKtScriptRunConfigurationBuilder()
                 .output(o -> {
                     o.setStdOutConsumer(lines::add);
                     o.setStdErrConsumer(lines::add);
                 })
-                .logger(l -> l.setName("test")).build(), "println(\"a\"); logger.info(\"b\"); logger.name");
-        assertEquals("test", name);
+                .logger(l -> l.setName("test")).build(), "Thread.sleep(999); println(\"a\"); logger.info(\"b\"); logger.name"));
         assertEquals(List.of("a", "[main] INFO test - b"), lines);
     }
 }
