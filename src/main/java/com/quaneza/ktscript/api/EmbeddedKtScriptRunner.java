@@ -16,12 +16,12 @@ public class EmbeddedKtScriptRunner implements KtScriptRunner, KtScriptProvider 
         return new EmbeddedKtScriptRunner();
     }
 
-    public <T> T runScript(String scriptArgs) {
-        return runScript(new DefaultKtScriptRunConfigurationBuilder(), scriptArgs);
+    public <T> T runScript(String script) {
+        return runScript(new DefaultKtScriptRunConfigurationBuilder(), script);
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T runScript(KtScriptRunConfiguration scriptConfiguration, String scriptArgs) {
+    public <T> T runScript(KtScriptRunConfiguration scriptConfiguration, String script) {
         ScriptEngine engine = new ScriptEngineManager().getEngineByExtension("kts");
         LoggerConfiguration loggerConfiguration = scriptConfiguration.getLoggerConfiguration();
         engine.put("logger", loggerConfiguration.getLogger().orElseGet(() -> LoggerFactory.getLogger(loggerConfiguration.getName().orElse("ktscript"))));
@@ -32,7 +32,7 @@ public class EmbeddedKtScriptRunner implements KtScriptRunner, KtScriptProvider 
             System.setOut(new PrintStream(outBytes, true));
             System.setErr(new PrintStream(errBytes, true));
             try {
-                return (T) engine.eval(scriptArgs);
+                return (T) engine.eval(script);
             } catch (ScriptException e) {
                 throw new IllegalArgumentException(e);
             } finally {

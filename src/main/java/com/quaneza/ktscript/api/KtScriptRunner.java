@@ -3,6 +3,6 @@ package com.quaneza.ktscript.api;
 import com.quaneza.ktscript.api.configuration.KtScriptRunConfiguration;
 
 public interface KtScriptRunner extends AutoCloseable{
-    <T> T runScript(String scriptArgs);
-    <T> T runScript(final KtScriptRunConfiguration scriptConfiguration, String scriptArgs);
+    <T> T runScript(String script);
+    <T> T runScript(final KtScriptRunConfiguration scriptConfiguration, String script);
 }
