@@ -12,7 +12,7 @@ public class EmbeddedKtScriptRunner implements KtScriptRunner, KtScriptProvider 
         return RunnerType.EMBEDDED;
     }
 
-    public KtScriptRunner newScriptRunner(KtScriptRunnerConfiguration scriptConfiguration) {
+    public KtScriptRunner newScriptRunner(KtScriptRunnerConfiguration runnerConfiguration) {
         return new EmbeddedKtScriptRunner();
     }
 
@@ -21,11 +21,11 @@ public class EmbeddedKtScriptRunner implements KtScriptRunner, KtScriptProvider 
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T runScript(KtScriptRunConfiguration scriptConfiguration, String script) {
+    public <T> T runScript(KtScriptRunConfiguration runConfiguration, String script) {
         ScriptEngine engine = new ScriptEngineManager().getEngineByExtension("kts");
-        LoggerConfiguration loggerConfiguration = scriptConfiguration.getLoggerConfiguration();
+        LoggerConfiguration loggerConfiguration = runConfiguration.getLoggerConfiguration();
         engine.put("logger", loggerConfiguration.getLogger().orElseGet(() -> LoggerFactory.getLogger(loggerConfiguration.getName().orElse("ktscript"))));
-        OutputConfiguration output = scriptConfiguration.getOutputConfiguration();
+        OutputConfiguration output = runConfiguration.getOutputConfiguration();
         synchronized (System.class) {
             PrintStream out = System.out, err = System.err;
             ByteArrayOutputStream outBytes = new ByteArrayOutputStream(), errBytes = new ByteArrayOutputStream();

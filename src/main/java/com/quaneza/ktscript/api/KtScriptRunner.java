@@ -4,5 +4,5 @@ import com.quaneza.ktscript.api.configuration.KtScriptRunConfiguration;
 
 public interface KtScriptRunner extends AutoCloseable{
     <T> T runScript(String script);
-    <T> T runScript(final KtScriptRunConfiguration scriptConfiguration, String script);
+    <T> T runScript(final KtScriptRunConfiguration runConfiguration, String script);
 }

@@ -9,5 +9,5 @@ import com.quaneza.ktscript.api.enums.RunnerType;
  */
 public interface KtScriptProvider {
     RunnerType getType();
-    KtScriptRunner newScriptRunner(final KtScriptRunnerConfiguration scriptConfiguration);
+    KtScriptRunner newScriptRunner(final KtScriptRunnerConfiguration runnerConfiguration);
 }
