@@ -1,6 +1,6 @@
 package com.quaneza.ktscript.api.enums;
 
 public enum RunnerType {
-    EMBEDDED(),
-    FORK()
+    EMBEDDED,
+    FORK
 }
